@@ -1,0 +1,16 @@
+package net.mcreator.wwtwowepons.procedures;
+
+import net.minecraft.Util;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Broadcasts "pew pew" to every player; only the server side has players to tell.
+ */
+public class GuntriggerRightClickedInAirProcedure {
+	public static void execute(LevelAccessor world) {
+		if (!world.m_5776_() && world.m_142572_() != null)
+			world.m_142572_().m_6846_().m_11264_(new TextComponent("pew pew"), ChatType.SYSTEM, Util.f_137441_);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (served by no registry here): only what this project calls, under its SRG names.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	/** asItem */
+	Item m_5456_();
+}
