@@ -8,8 +8,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod("wwtwowepons")
 public class Ww2WeponsMod {
-	public static final String MODID = "wwtwowepons";
-
 	public Ww2WeponsMod() {
 		// The tabs are made before Ww2WeponsModItems is first touched, since some items read them
 		// in their constructors.
