@@ -54,10 +54,10 @@ public class GuntriggerItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// Only the level is passed on; the player, hand and stack never reach the procedure.
 		GuntriggerRightClickedInAirProcedure.execute(world);
-		return ar;
+		return retval;
 	}
 
 	/**
